@@ -1,0 +1,5 @@
+package pro.mate20;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
