@@ -31,7 +31,8 @@ public class MainActivity extends Activity {
 		//获取touch_chip_info
 		String data = readStr("/sys/touchscreen/touch_chip_info");
 		//判断文件是否存在
-		if (data != null) {
+		// and holds three '-' at least, or no vendor can be cut out and the fallback text shows.
+		if (data != null && data.split("-", -1).length > 3) {
 		// Takes the text after the second '-' up to the last '-'; "a-b-c-d" gives "c".
 		String myString2=data.substring(data.indexOf("-",data.indexOf("-")+1)+1,data.lastIndexOf("-"));
 		//厂商IC识别
