@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
 		// and holds three '-' at least, or no vendor can be cut out and the fallback text shows.
 		if (data != null && data.split("-", -1).length > 3) {
 		// Takes the text after the second '-' up to the last '-'; "a-b-c-d" gives "c".
-		String myString2=data.substring(data.indexOf("-",data.indexOf("-")+1)+1,data.lastIndexOf("-"));
+		String vendor=data.substring(data.indexOf("-",data.indexOf("-")+1)+1,data.lastIndexOf("-"));
 		//厂商IC识别
 		TextView mTextView = (TextView) findViewById(R.id.text1);
 		mTextView.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("手机品牌："
@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 				).toString()).append("\n安卓版本："
 				).toString()).append(Build.VERSION.RELEASE 
 				).toString()).append("\n屏幕厂商："
-				).toString()).append(myString2 
+				).toString()).append(vendor 
 				).toString());
 			} else {
 				TextView mTextView = (TextView) findViewById(R.id.text1);
