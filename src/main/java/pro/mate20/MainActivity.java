@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 		// Takes the text after the second '-' up to the last '-'; "a-b-c-d" gives "c".
 		String vendor=data.substring(data.indexOf("-",data.indexOf("-")+1)+1,data.lastIndexOf("-"));
 		//厂商IC识别
-		TextView mTextView = (TextView) findViewById(R.id.text1);
+		TextView mTextView = findViewById(R.id.text1);
 		mTextView.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("手机品牌："
 				).append(Build.BRAND 
 				).toString()).append("\n产品型号："
@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
 				).toString()).append(vendor 
 				).toString());
 			} else {
-				TextView mTextView = (TextView) findViewById(R.id.text1);
+				TextView mTextView = findViewById(R.id.text1);
 				mTextView.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("手机品牌："
 				).append(Build.BRAND 
 				).toString()).append("\n产品型号："
