@@ -21,7 +21,7 @@ public class MainActivityTest {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("pro.mate20");
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-		TextView text = (TextView) activity.findViewById(R.id.text1);
+		TextView text = activity.findViewById(R.id.text1);
 		assertEquals("手机品牌：" + Build.BRAND + "\n产品型号：" + Build.MODEL + "\n安卓版本：" + Build.VERSION.RELEASE
 				+ "\n屏幕厂商：无法查询\n\n仅用于Mate20Pro", text.getText().toString());
 		assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY,
